@@ -19,9 +19,7 @@ class ProgressDialog extends Dialog {
 		setCancelable(cancelable);
 		setOnCancelListener(cancelListener);
 		
-		// Each call appends another wrap-content ProgressBar, so calling this again on the same
-		// dialog adds a second bar.
-		addContentView(new ProgressBar(context),new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+		setContentView(new ProgressBar(context),new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		show();
 	}
 
